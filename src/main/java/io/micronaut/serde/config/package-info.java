@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.serde.config;
+
+import org.jspecify.annotations.NullMarked;
