@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.serde.config.annotation;
+
+import org.jspecify.annotations.NullMarked;

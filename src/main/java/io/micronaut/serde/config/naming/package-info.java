@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.serde.config.naming;
+
+import org.jspecify.annotations.NullMarked;
