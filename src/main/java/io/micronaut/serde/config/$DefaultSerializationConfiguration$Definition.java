@@ -162,7 +162,7 @@ public class $DefaultSerializationConfiguration$Definition extends AbstractIniti
   
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new DefaultSerializationConfiguration((io.micronaut.serde.config.annotation.SerdeConfig.SerInclude) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "micronaut.serde.serialization.inclusion", null),
+    return new DefaultSerializationConfiguration((SerdeConfig.SerInclude) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "micronaut.serde.serialization.inclusion", null),
             (boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "micronaut.serde.serialization.always-serialize-errors-as-list", null),
             (boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "micronaut.serde.serialization.sort-properties-alphabetically", null),
             (boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "micronaut.serde.serialization.write-date-timestamps-as-nanoseconds", null),
@@ -187,7 +187,7 @@ public class $DefaultSerializationConfiguration$Definition extends AbstractIniti
   
   static {
     try {
-      EXPOSED_TYPES = Set.of(DefaultSerializationConfiguration.class, io.micronaut.serde.config.SerializationConfiguration.class);
+      EXPOSED_TYPES = Set.of(DefaultSerializationConfiguration.class, SerializationConfiguration.class);
     } catch (Throwable e) {
       EXPOSED_TYPES = Set.of();
     }
